@@ -5,6 +5,7 @@ import de.zalbeno.spawn.commands.CMD_spawn;
 import de.zalbeno.spawn.listener.Join;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Location;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -15,6 +16,8 @@ public class Main extends JavaPlugin {
     public static String prefix = "§6Spawn §8» ";
 
     public static String line = "§8>--->---<>---<>---> §6§lSpawn §8<---<>---<>---<>---<";
+
+    public static Location spawn;
 
     @Override
     public void onEnable() {
